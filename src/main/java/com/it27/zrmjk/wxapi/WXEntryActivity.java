@@ -1,0 +1,10 @@
+package com.it27.zrmjk.wxapi;
+
+import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信登录回调入口
+ *
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+}
